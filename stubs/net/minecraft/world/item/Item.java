@@ -1,0 +1,12 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public Item(Item.Properties properties) { }
+
+	@Override
+	public Item m_5456_() { return this; }
+	public static class Properties { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
+
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
+}
