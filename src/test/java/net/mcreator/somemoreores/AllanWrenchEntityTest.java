@@ -82,7 +82,7 @@ class AllanWrenchEntityTest extends LoadedGame {
 		assertEquals(77, target.m_21223_());
 		target.setPos(3, 0, 0);
 		chase.m_8037_();
-		target.setPos(5, 0, 0);
+		target.setPos(4.5, 0, 0);
 		chase.m_8037_();
 		assertEquals(3, wrench.m_21566_().getWantedX());
 		assertEquals(77, target.m_21223_());
