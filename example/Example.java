@@ -7,7 +7,6 @@ import net.mcreator.somemoreores.*;
 import net.mcreator.somemoreores.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(SomeMoreOresMod.class, Dist.CLIENT);
-		ModLoader.TAB_CONTENTS.forEach((tab, entries) -> System.out.println(tab.location() + ": " + entries.size() + " entries " + entries.stream().map(Example::name).toList()));
+		ModLoader.TAB_CONTENTS.forEach((tab, entries) -> System.out.println(tab.location() + ": " + entries.size() + " entries " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		Level level = new Level();
 		for (var egg : List.of(SomeMoreOresModItems.ALLAN_WRENCH_SPAWN_EGG, SomeMoreOresModItems.JADE_GOLEM_SPAWN_EGG, SomeMoreOresModItems.BLOODSTONE_GOLEM_SPAWN_EGG)) {
 			Mob mob = (Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
@@ -25,11 +24,7 @@ public class Example {
 			PoseStack pose = new PoseStack();
 			EntityRenderer<? super Mob> renderer = ModLoader.getRenderer(mob);
 			renderer.render(mob, 1, pose);
-			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + ": health " + mob.m_21223_() + ", main hand " + name(mob.m_6844_(EquipmentSlot.MAINHAND)) + ", rendered at scale " + pose.scaleX + " with " + renderer.texture);
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + ": health " + mob.m_21223_() + ", main hand " + ForgeRegistries.ITEMS.getKey(mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_()) + ", rendered at scale " + pose.scaleX + " with " + renderer.texture);
 		}
-	}
-
-	private static String name(ItemStack stack) {
-		return stack.isEmpty() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
 	}
 }

@@ -16,6 +16,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 
 	static {
+		ITEMS.register(new ResourceLocation("air"), Items.AIR);
 		// Of the game's own sound events, those that the mod looks up.
 		for (String id : List.of("block.chain.step", "block.chain.break", "entity.iron_golem.hurt"))
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for the game's DamageSource: a damage type and the entity that dealt the damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
@@ -6,15 +6,13 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity directEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
 	public Entity m_7640_() { return directEntity; }
-	public Entity m_7639_() { return causingEntity; }
 }

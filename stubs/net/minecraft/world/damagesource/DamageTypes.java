@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageTypes. The keys that the mod names carry their SRG names, as no caller needs their ids.
+// Stand-in for the game's DamageTypes: no caller needs the ids, so the keys carry their SRG names.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.*;

@@ -25,7 +25,6 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public Level m_9236_() { return level; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;

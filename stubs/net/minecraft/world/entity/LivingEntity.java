@@ -11,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final RandomSource random = RandomSource.create();
 	private float health;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -23,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public RandomSource m_217043_() { return random; }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6128_() { return false; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
@@ -34,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		health -= amount;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		SoundEvent sound = m_6084_() ? m_7975_(source) : m_5592_();
 		if (sound != null)
 			m_5496_(sound, 1, 1);

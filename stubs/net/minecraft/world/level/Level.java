@@ -11,6 +11,6 @@ public class Level implements BlockGetter {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void playSound(Entity source, SoundEvent sound, float volume, float pitch) { sounds.add(new PlayedSound(sound, volume, pitch)); }
-	public record PlayedSound(SoundEvent sound, float volume, float pitch) { }
+	public void playSound(Entity source, SoundEvent sound, float volume, float pitch) { sounds.add(new PlayedSound(sound, volume)); }
+	public record PlayedSound(SoundEvent sound, float volume) { }
 }

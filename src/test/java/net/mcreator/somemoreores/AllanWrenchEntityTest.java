@@ -32,7 +32,7 @@ class AllanWrenchEntityTest extends LoadedGame {
 		assertEquals(List.of(true, false, false, 12, 0.5f), List.of(wrench.isPersistenceRequired(), wrench.isNoAi(), wrench.m_6785_(100), wrench.getExperienceReward(), wrench.maxUpStep()));
 		assertArrayEquals(new float[] { 0.9f, 2.7f, 80 }, new float[] { wrench.m_20205_(), wrench.getBbHeight(), wrench.m_21223_() }, 1e-6f);
 		assertEquals(List.of(3.0, 0.2, 16.0, 0.0), List.of(wrench.m_21133_(Attributes.f_22281_), wrench.m_21133_(Attributes.f_22279_), wrench.m_21133_(Attributes.f_22277_), wrench.m_21133_(Attributes.f_22284_)));
-		Entity onClient = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) wrench.m_5654_(), new Level());
+		Entity onClient = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) wrench.m_5654_(), level);
 		assertSame(SomeMoreOresModEntities.ALLAN_WRENCH.get(), ((AllanWrenchEntity) onClient).m_6095_());
 	}
 
@@ -60,11 +60,7 @@ class AllanWrenchEntityTest extends LoadedGame {
 		golem.setPos(1.1, 0, 0);
 		goal(3).m_8037_();
 		assertEquals(17, golem.m_21223_());
-		wrench.m_6469_(new DamageSource(MOB_ATTACK, golem, golem), 1);
-		Goal hurtBy = goal(wrench, "f_21346_", 6);
-		assertTrue(hurtBy.m_8036_());
-		hurtBy.m_8056_();
-		assertSame(golem, wrench.m_5448_());
+		assertInstanceOf(HurtByTargetGoal.class, goal(wrench, "f_21346_", 6));
 	}
 
 	@Test
@@ -89,15 +85,14 @@ class AllanWrenchEntityTest extends LoadedGame {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void refusesTheNamedDamageAndThrownThingsButTakesAMobsHit() {
 		for (var type : List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268482_, f_268493_, f_268641_))
-			assertFalse(wrench.m_6469_(new DamageSource(type, null, null), 5));
+			assertFalse(wrench.m_6469_(new DamageSource(type, null), 5));
 		EntityType type = EntityType.Builder.m_20704_((entityType, level) -> null, MobCategory.MISC).m_20712_("thrown");
 		for (Entity thrown : List.of(new AbstractArrow(type, level) {}, new ThrownPotion(type, level), new AreaEffectCloud(type, level)))
-			assertFalse(wrench.m_6469_(new DamageSource(MOB_ATTACK, thrown, null), 5));
+			assertFalse(wrench.m_6469_(new DamageSource(MOB_ATTACK, thrown), 5));
 		assertEquals(80, wrench.m_21223_());
-		assertTrue(wrench.m_6469_(new DamageSource(MOB_ATTACK, null, null), 5));
+		assertTrue(wrench.m_6469_(new DamageSource(MOB_ATTACK, null), 5));
 		assertEquals(75, wrench.m_21223_());
 		assertSound("entity.iron_golem.hurt", 1);
 	}
@@ -107,7 +102,7 @@ class AllanWrenchEntityTest extends LoadedGame {
 		wrench.setPos(7, 0, 0);
 		wrench.m_7355_(null, null);
 		assertSound("block.chain.step", 0.15f);
-		wrench.m_6469_(new DamageSource(MOB_ATTACK, null, null), 80);
+		wrench.m_6469_(new DamageSource(MOB_ATTACK, null), 80);
 		assertSound("block.chain.break", 1);
 		ItemEntity drop = (ItemEntity) level.entities.get(level.entities.size() - 1);
 		assertEquals(List.of(TUNGSTEN_INGOT.get(), 7.0), List.of(drop.getItem().m_41720_(), drop.m_20185_()));

@@ -22,7 +22,6 @@ abstract class LoadedGame {
 
 	final Level level = new Level();
 
-	/** A mob made by its spawn egg's type at x; goals come from the mob's selector f_21345_ or f_21346_. */
 	@SuppressWarnings("unchecked")
 	<T extends Mob> T spawn(RegistryObject<Item> egg, double x) {
 		T mob = (T) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);

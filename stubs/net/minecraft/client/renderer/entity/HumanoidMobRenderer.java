@@ -1,4 +1,4 @@
-// Stand-in for the game's HumanoidMobRenderer (with LivingEntityRenderer): keeps its layers; its render call scales the pose first.
+// Stand-in for the game's HumanoidMobRenderer and LivingEntityRenderer: render scales the pose first.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

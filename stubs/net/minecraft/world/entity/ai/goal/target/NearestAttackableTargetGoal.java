@@ -1,0 +1,14 @@
+// Stand-in for the game's NearestAttackableTargetGoal: keeps what the mob targets; the stand-in runs no search.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; }
+
+	@Override
+	public boolean m_8036_() { return false; }
+}
