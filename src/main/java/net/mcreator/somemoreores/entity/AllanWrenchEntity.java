@@ -120,7 +120,7 @@ public class AllanWrenchEntity extends Monster {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(AllanWrenchEntity.this, 0.8, 20) {
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = AllanWrenchEntity.this.m_217043_();

@@ -21,7 +21,7 @@ public class BloodstoneGolemRenderer extends HumanoidMobRenderer<BloodstoneGolem
 	@Override
 	protected void m_7546_(BloodstoneGolemEntity entity, PoseStack poseStack, float f) {
 		// Doubles the drawn model on every axis, a larger scale than the 1.5 used by the other
-		// renderers shown.
+		// two renderers.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
